@@ -35,4 +35,17 @@ public class AndroidBasePurchase {
         // Stored opaque and never read as a number on the Java side.
         mNativePurchaseObj = native_purchase_obj;
     }
+
+    /**
+     * Sets up the store for one product; a subclass that sells through a store overrides it.
+     */
+    public void init(String strCode, String strName, String strDesc, String strApiKey) {
+    }
+
+    /**
+     * Starts a purchase; the subclass reports its outcome through OnPurchaseResult.
+     */
+    public void purchase(String strPricePointCode, String strPurchaseExtra,
+            String strPurchaseExtraSub, String strUrl) {
+    }
 }

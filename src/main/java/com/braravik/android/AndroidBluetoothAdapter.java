@@ -60,13 +60,18 @@ public class AndroidBluetoothAdapter {
 		}
 	};
 	/**
-	 * Only ACTION_FOUND is in this filter, so the ACL, bond, class and name branches of the
-	 * receiver are reached only if other registrations deliver those intents; scan-mode and state
-	 * changes match no branch.
+	 * Registers every action that the receiver handles; scan-mode and state changes are also
+	 * registered but match no branch.
 	 */
 	public static void init(){
 		IntentFilter intent = new IntentFilter();
 		intent.addAction(BluetoothDevice.ACTION_FOUND);
+		intent.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
+		intent.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+		intent.addAction(BluetoothDevice.ACTION_ACL_DISCONNECT_REQUESTED);
+		intent.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
+		intent.addAction(BluetoothDevice.ACTION_CLASS_CHANGED);
+		intent.addAction(BluetoothDevice.ACTION_NAME_CHANGED);
 		intent.addAction(BluetoothAdapter.ACTION_SCAN_MODE_CHANGED);
 		intent.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);	
 		AndroidBaseActivity.getAppActivity().registerReceiver(sSearchReceiver, intent);			

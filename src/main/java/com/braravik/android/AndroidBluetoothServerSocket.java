@@ -8,10 +8,9 @@ import java.io.IOException;
 public class AndroidBluetoothServerSocket {
 	protected static final String LOG_TAG = "ege_" +AndroidBluetoothServerSocket.class.getSimpleName();
 	/**
-	 * Static field: every instance shares one server socket, so the newest constructor call
-	 * replaces it for all wrappers.
+	 * Each wrapper keeps its own server socket.
 	 */
-	protected static BluetoothServerSocket mBluetoothSocket = null;
+	protected BluetoothServerSocket mBluetoothSocket = null;
 	public AndroidBluetoothServerSocket(BluetoothServerSocket socket){
 		mBluetoothSocket = socket;
 	}

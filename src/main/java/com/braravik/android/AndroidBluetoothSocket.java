@@ -10,10 +10,9 @@ import java.io.OutputStream;
 public class AndroidBluetoothSocket {
 	protected static final String LOG_TAG = "ege_" +AndroidBluetoothSocket.class.getSimpleName();
 	/**
-	 * Static field: the most recently constructed wrapper's socket is used by every
-	 * AndroidBluetoothSocket instance.
+	 * Each wrapper keeps its own socket, so every connection sends and receives on its own peer.
 	 */
-	protected static BluetoothSocket mBluetoothSocket = null;
+	protected BluetoothSocket mBluetoothSocket = null;
 	public AndroidBluetoothSocket(BluetoothSocket socket){
 		mBluetoothSocket = socket;
 	}

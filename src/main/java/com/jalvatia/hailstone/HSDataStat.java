@@ -17,7 +17,7 @@ public class HSDataStat {
 	private static final String STAT_PREFERENCE = "HSStatPreference";
 	private static final String LOG_TAG = "HSDataStat";
 	private static final String KEY_IS_NEWUSER = "isNewUser";
-	private static final String BASE_URL = "https://data.stat-sdk.example/sdk";
+	static final String BASE_URL = "https://data.stat-sdk.example/sdk";
 	
 	/**
 	 * 获得SharedPreferences

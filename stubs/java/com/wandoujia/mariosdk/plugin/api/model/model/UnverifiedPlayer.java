@@ -1,0 +1,5 @@
+// Stand-in for the Wandoujia games SDK: no sign-in service exists here.
+package com.wandoujia.mariosdk.plugin.api.model.model;
+
+public class UnverifiedPlayer {
+}
