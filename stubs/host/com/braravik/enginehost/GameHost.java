@@ -38,10 +38,12 @@ import org.robolectric.shadows.ShadowSurfaceView;
 public class GameHost {
 
 	/**
-	 * What the device gives the installed game: the manifest's permissions, granted at install as for
-	 * its target SDK, except CALL_PHONE, which the player grants, and an accelerometer.
+	 * What the device gives the installed game: an engine that has heard nothing yet, the manifest's
+	 * permissions, granted at install as for its target SDK, except CALL_PHONE, which the player
+	 * grants, and an accelerometer.
 	 */
 	public static void install() throws Exception {
+		Engine.clear();
 		Application app = RuntimeEnvironment.getApplication();
 		String[] requested = app.getPackageManager()
 				.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;

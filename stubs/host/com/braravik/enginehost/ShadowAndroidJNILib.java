@@ -14,15 +14,9 @@ import com.braravik.android.AndroidJNILib;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(AndroidJNILib.class)
 public class ShadowAndroidJNILib {
-
-	@Resetter
-	public static void reset() {
-		Engine.clear();
-	}
 
 	@Implementation
 	protected static void OnCreateActivity(Activity appActivity, Context appContext, AssetManager assetManager, String projectApkPath, String savePath, String deviceId, String resolution, int utc_offset, byte[] mac_addr, int screen_width, int screen_height) {
