@@ -101,6 +101,8 @@ public class GameHost {
 		AndroidActivity activity = controller.get();
 
 		SurfaceHolder holder = createSurface(5);
+		SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+		boolean accelerometer = !shadowOf(sensors).getListeners().isEmpty();
 		touch(100, 200);
 		AndroidBaseActivity.getAndroidView().requestFocus();
 		pressKey(activity, KeyEvent.KEYCODE_BACK);
@@ -114,6 +116,7 @@ public class GameHost {
 			}
 		}
 		System.out.println("  OnRender x " + Engine.calls("OnRender").size());
+		System.out.println("The accelerometer was registered: " + accelerometer);
 		System.out.println("The activity finished on back: " + activity.isFinishing());
 	}
 }

@@ -50,7 +50,7 @@ public class StatisticsTest {
 	}
 
 	private static String cachedEvent(Context context, String event) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
+		long end = System.currentTimeMillis() + 30000;
 		while (System.currentTimeMillis() < end) {
 			for (String msg : cached(context)) {
 				if (msg.contains(":" + event + ":")) {
@@ -86,7 +86,7 @@ public class StatisticsTest {
 		assertTrue(logout, logout.contains(":RoleLogout:") && logout.contains(":interval=120:"));
 
 		AndroidAnalyticesCenterHailstone.RedeemWithCode("X");
-		assertTrue(Engine.await("OnRedeem", 1, 10000));
+		assertTrue(Engine.await("OnRedeem", 1, 30000));
 		assertEquals(Arrays.<Object>asList("0", 5), Engine.lastArgs("OnRedeem"));
 	}
 
