@@ -62,7 +62,7 @@ public class GameHost {
 	}
 
 	/** Creates the game surface on the activity's AndroidView and waits for frames to render. */
-	public static SurfaceHolder createSurface(int frames) throws InterruptedException {
+	public static ShadowSurfaceView.FakeSurfaceHolder createSurface(int frames) throws InterruptedException {
 		AndroidView view = AndroidBaseActivity.getAndroidView();
 		ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
@@ -73,14 +73,15 @@ public class GameHost {
 		return holder;
 	}
 
-	public static void destroySurface(SurfaceHolder holder) {
-		for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
+	public static void destroySurface(ShadowSurfaceView.FakeSurfaceHolder holder) {
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceDestroyed(holder);
 		}
 	}
 
-	/** Sends a key's down and up to the activity, as the device's key would. */
+	/** Sends a key's down and up to the activity, the game view having focus, as the device's key would. */
 	public static void pressKey(AndroidActivity activity, int keyCode) {
+		AndroidBaseActivity.getAndroidView().requestFocus();
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
 	}
@@ -100,11 +101,10 @@ public class GameHost {
 		ActivityController<AndroidActivity> controller = launch();
 		AndroidActivity activity = controller.get();
 
-		SurfaceHolder holder = createSurface(5);
+		ShadowSurfaceView.FakeSurfaceHolder holder = createSurface(5);
 		SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
 		boolean accelerometer = !shadowOf(sensors).getListeners().isEmpty();
 		touch(100, 200);
-		AndroidBaseActivity.getAndroidView().requestFocus();
 		pressKey(activity, KeyEvent.KEYCODE_BACK);
 		destroySurface(holder);
 		controller.pause().stop().destroy();

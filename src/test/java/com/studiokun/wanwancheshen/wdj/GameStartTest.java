@@ -10,10 +10,8 @@ import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.KeyEvent;
-import android.view.SurfaceHolder;
 
 import com.braravik.android.AndroidActivity;
-import com.braravik.android.AndroidBaseActivity;
 import com.braravik.enginehost.Engine;
 import com.braravik.enginehost.GameHost;
 import com.valnetec.entertainment.fatalrace.AdaptData;
@@ -26,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,7 +51,7 @@ public class GameStartTest {
 		assertEquals(Arrays.<Object>asList(true), Engine.lastArgs("enableUpdate"));
 		assertEquals(Arrays.<Object>asList(false), Engine.lastArgs("enableExpensiveIAPItem"));
 
-		SurfaceHolder holder = GameHost.createSurface(3);
+		ShadowSurfaceView.FakeSurfaceHolder holder = GameHost.createSurface(3);
 		List<Object> created = Engine.lastArgs("OnCreateActivity");
 		assertEquals(activity, created.get(0));
 		assertEquals("com.studiokun.wanwancheshen.wdj", created.get(5));
@@ -79,7 +78,6 @@ public class GameStartTest {
 		assertEquals("the render loop stopped", frames, Engine.calls("OnRender").size());
 
 		// Keys go to the engine first; back that it doesn't take finishes the activity.
-		AndroidBaseActivity.getAndroidView().requestFocus();
 		GameHost.pressKey(activity, KeyEvent.KEYCODE_VOLUME_UP);
 		assertEquals(Arrays.<Object>asList(KeyEvent.KEYCODE_VOLUME_UP), Engine.lastArgs("OnKeyDown"));
 		assertEquals(Arrays.<Object>asList(KeyEvent.KEYCODE_VOLUME_UP), Engine.lastArgs("OnKeyUp"));

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -122,7 +123,7 @@ public class PurchaseTest {
 	}
 
 	private static List<String> results() {
-		List<String> results = new java.util.ArrayList<String>();
+		List<String> results = new ArrayList<String>();
 		for (Engine.Call call : Engine.calls("onPurchaseResult")) {
 			results.add(Arrays.toString(call.args));
 		}
