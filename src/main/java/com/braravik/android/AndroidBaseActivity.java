@@ -54,14 +54,23 @@ public class AndroidBaseActivity extends Activity {
 	/**
 	 * Set by the loading activity itself; hideLoadingUI reads and clears it.
 	 */
-	private static Activity mLoadingActivity = null;
+	private static volatile Activity mLoadingActivity = null;
+	/**
+	 * Set by hideLoadingUI and cleared by showLoadingUI, so a loading activity that registers after
+	 * the hide is finished at once.
+	 */
+	private static volatile boolean sLoadingUIHidden = false;
 
 	public void setLoadingActivity(Activity activity) {
 		mLoadingActivity = activity;
+		if (sLoadingUIHidden) {
+			activity.finish();
+		}
 	}
 
 	public static void showLoadingUI() {
 		Log.d(LOG_TAG, "showLoadingUI");
+		sLoadingUIHidden = false;
 
 		class startLoadingActivityRunnable implements Runnable {
 			private Context mCtx;
@@ -82,6 +91,7 @@ public class AndroidBaseActivity extends Activity {
 
 	public static void hideLoadingUI() {
 		Log.d(LOG_TAG, "hideLoadingUI");
+		sLoadingUIHidden = true;
 
 		class finishLoadingActivityRunnable implements Runnable {
 			private Activity mActivity;
@@ -99,7 +109,7 @@ public class AndroidBaseActivity extends Activity {
         };
 
         // The current activity is captured before the field is cleared, so the queued finish still
-        // reaches it.
+        // reaches it; one that registers later finishes itself through setLoadingActivity.
         getHandler().post(new finishLoadingActivityRunnable(mLoadingActivity));
 
         mLoadingActivity = null;

@@ -16,6 +16,15 @@ public class AndroidBluetoothSocket {
 	public AndroidBluetoothSocket(BluetoothSocket socket){
 		mBluetoothSocket = socket;
 	}
+	/**
+	 * Closes this wrapper's connection; a failure to close is silent, as for connect.
+	 */
+	public void close(){
+		try {
+			mBluetoothSocket.close();
+		} catch (IOException e) {
+		}
+	}
 	public String getRemoteDeviceAddress() {
 		BluetoothDevice device = mBluetoothSocket.getRemoteDevice();
 		return device.getAddress();

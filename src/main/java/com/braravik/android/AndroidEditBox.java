@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -94,11 +95,11 @@ public class AndroidEditBox
 			input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		}
 
-		// These calls replace the password input type set above, so a password field with a listed
-		// keyboard type loses masking; types 0–3 except URL and 5 keep the default.
+		// These calls replace the password input type set above, so a password field is masked again
+		// after them; types 0–3 except URL and 5 keep the default.
 		switch (keyboardType) {
 			case _KEYBOARD_URL:
-				input.setInputType(InputType.TYPE_TEXT_VARIATION_URI);
+				input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
 				break;
 			case _KEYBOARD_NUMBERPAD:
 				input.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -107,8 +108,11 @@ public class AndroidEditBox
 				input.setInputType(InputType.TYPE_CLASS_PHONE);
 				break;
 			case _KEYBOARD_EMAILADDRESS:
-				input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+				input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 				break;
+		}
+		if (isPassword) {
+			input.setTransformationMethod(PasswordTransformationMethod.getInstance());
 		}
                 
         android.view.ContextThemeWrapper ctw = new android.view.ContextThemeWrapper(AndroidBaseActivity.getAppContext(), R.style.Theme_Base );

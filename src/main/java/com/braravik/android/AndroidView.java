@@ -45,7 +45,7 @@ private boolean mSurfaceDestoryed = false;
 
 private AndroidSensor mAndroidSensor;
 private Thread thread;
-private boolean running;
+private volatile boolean running;
 
 public AndroidView(Context context) {
 	super(context);
@@ -150,8 +150,9 @@ public void run() {
 			AndroidJNILib.OnCreateActivity(mActivity, mContext, mAssetManager, mInternalDataPath, mExternalDataPath, mPackageName, mSourceDir, mSDKVersion, mSavedState, mWidth, mHeight);
 
 			mAndroidSensor = new AndroidSensor(mContext);
-			mAndroidSensor.registerListener();
 		}
+		// Registered for each new surface and let go when the loop ends, so no listener outlives it.
+		mAndroidSensor.registerListener();
 
 		while (running) {
 			long beginTime = System.currentTimeMillis();
@@ -182,6 +183,7 @@ public void run() {
 
 		// One more render call runs after the inner loop ends, before the activity is torn down.
 		AndroidJNILib.OnRender();
+		mAndroidSensor.unRegisterListener();
 
 		if (!mSurfaceDestoryed) {
 			AndroidJNILib.OnDestroyActivity();

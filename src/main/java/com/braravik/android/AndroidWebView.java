@@ -100,9 +100,9 @@ public void close() {
 		}
 
 		public void run() {
-			// The view is only detached from the layout; later posts still reach the same WebView
-			// object.
+			// The view is detached from the layout and destroyed, which releases what it holds.
 			AndroidBaseActivity.getLayout().removeView(mWebView.mWebView);
+			mWebView.mWebView.destroy();
 		}
 	}
 

@@ -46,7 +46,7 @@ public class FatalRaceApplication extends Application {
                 System.loadLibrary("megjb");
                 Log.d(TAG, "loaded megjb");
             }
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Log.d(TAG, "System.loadLibrary(\"megjb\" threw exception: " + e.toString());
         }
 
@@ -75,17 +75,18 @@ public class FatalRaceApplication extends Application {
             return;
         }
 
+        File file = null;
+        OutputStream out = null;
         try {
             File dirFile = new File(getApplicationInfo().dataDir, destDirPath);
             dirFile.mkdirs();
 
             String filePath = String.format("%s/%s/%s", getApplicationInfo().dataDir, destDirPath, destFileName);
 
-            File file = new File(filePath);
-            // When the file already exists, the input stream is not closed. If the copy fails
-            // partway, a partial file stays and is not rewritten on the next start.
+            file = new File(filePath);
+            // If the copy fails partway, the partial file is deleted, so the next start copies again.
             if (!file.exists()) {
-                OutputStream out = new FileOutputStream(file);
+                out = new FileOutputStream(file);
 
                 byte[] buf = new byte[1024];
                 int len;
@@ -98,6 +99,12 @@ public class FatalRaceApplication extends Application {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (out != null) {
+                try { out.close(); } catch (IOException e) { }
+                file.delete();
+            }
+        } finally {
+            try { in.close(); } catch (IOException e) { }
         }
     }
     /**

@@ -111,6 +111,10 @@ public class BluetoothTest {
 		byte[] data = new byte[2];
 		assertEquals(2, accepted.recv(data));
 		assertEquals("hi", new String(data, "UTF-8"));
+
+		client.close();
+		assertFalse(toB.isConnected());
+		assertEquals(4, accepted.send("to A".getBytes("UTF-8")));
 	}
 
 	@Test

@@ -76,6 +76,12 @@ public class GameStartTest {
 		int frames = Engine.calls("OnRender").size();
 		Thread.sleep(100);
 		assertEquals("the render loop stopped", frames, Engine.calls("OnRender").size());
+		// The accelerometer is let go with the surface and taken again with the next one.
+		assertEquals(0, shadowSensors.getListeners().size());
+		holder = GameHost.createSurface(frames + 1);
+		assertEquals(1, shadowSensors.getListeners().size());
+		GameHost.destroySurface(holder);
+		assertEquals(0, shadowSensors.getListeners().size());
 
 		// Keys go to the engine first; back that it doesn't take finishes the activity.
 		GameHost.pressKey(activity, KeyEvent.KEYCODE_VOLUME_UP);

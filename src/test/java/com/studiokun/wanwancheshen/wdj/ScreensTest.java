@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -112,6 +113,15 @@ public class ScreensTest {
 		AndroidBaseActivity.hideLoadingUI();
 		idle();
 		assertTrue(loading.isFinishing());
+
+		// A hide that comes before the loading activity registers still finishes it.
+		AndroidBaseActivity.showLoadingUI();
+		AndroidBaseActivity.hideLoadingUI();
+		idle();
+		intent = shadowOf(game).getNextStartedActivity();
+		loading = Robolectric.buildActivity(LoadingActivity.class, intent).setup().get();
+		idle();
+		assertTrue(loading.isFinishing());
 	}
 
 	private static AlertDialog popup(String param) {
@@ -167,6 +177,15 @@ public class ScreensTest {
 
 		dialog = popup("isPassword:0\nkeyboardType:4");
 		assertEquals(InputType.TYPE_CLASS_NUMBER, field(dialog).getInputType());
+		assertFalse(field(dialog).getTransformationMethod() instanceof PasswordTransformationMethod);
+
+		// A password stays masked whatever keyboard it asks for; URL and email keyboards are text ones.
+		dialog = popup("isPassword:1\nkeyboardType:4");
+		assertTrue(field(dialog).getTransformationMethod() instanceof PasswordTransformationMethod);
+		dialog = popup("isPassword:0\nkeyboardType:3");
+		assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI, field(dialog).getInputType());
+		dialog = popup("keyboardType:7");
+		assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, field(dialog).getInputType());
 	}
 
 	@Test
