@@ -94,7 +94,6 @@ public class FatalRaceApplication extends Application {
                     out.write(buf, 0, len);
                 }
 
-                in.close();
                 out.close();
             }
         } catch (Exception ex) {
