@@ -75,7 +75,7 @@ public void init(Activity activity, Context context, AssetManager asset_manager,
  * A pending create takes priority over a pending resize, since OnCreateSurface already receives
  * the current size. A resize flagged in the same frame is applied on the next frame.
  */
-private void updateSurface_2() {
+private void updateNativeSurface() {
 	if (mSurfaceCreated) {
 		AndroidJNILib.OnCreateSurface(mCurSurfaceHolder.getSurface(), mCurWidth, mCurHeight);
 		mSurfaceCreated = false;
@@ -157,7 +157,7 @@ public void run() {
 		while (running) {
 			long beginTime = System.currentTimeMillis();
 
-			updateSurface_2();
+			updateNativeSurface();
 
 			int ret = AndroidJNILib.OnRender();
 			// A nonzero result forces a full surface re-create on the next pass, and the flags are
@@ -172,7 +172,7 @@ public void run() {
 			long timeDiff = System.currentTimeMillis() - beginTime;
 			// If a frame took longer than 16 ms, sleepTime is zero or negative and the next frame
 			// starts at once; no frames are skipped.
-			long sleepTime = (int) (FRAME_PERIOD - timeDiff);
+			long sleepTime = FRAME_PERIOD - timeDiff;
 
 			if (sleepTime > 0) {
 				try {
