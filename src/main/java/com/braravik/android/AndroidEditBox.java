@@ -73,13 +73,12 @@ public class AndroidEditBox
 			@Override
 			public boolean onKeyUp(int keyCode, KeyEvent event) {
 				Log.i("input.onKeyUp", "keyCode:" + keyCode);
-				// 0x42 is KEYCODE_ENTER and 0x04 is KEYCODE_BACK; both report to native code and
-				// dismiss the dialog.
-				if (keyCode == 0x42) {
+				// Enter and back both report to native code and dismiss the dialog.
+				if (keyCode == KeyEvent.KEYCODE_ENTER) {
 					OnReturnEditBox(getText().toString(), userData);
 			    	OnHideEditBox("", userData);
 			    	inputDialog.dismiss();
-				} else if (keyCode == 0x04) {
+				} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 			    	OnCancelEditBox("", userData);
 			    	OnHideEditBox("", userData);
 			    	inputDialog.dismiss();
@@ -89,8 +88,8 @@ public class AndroidEditBox
 		};
 		input.setSingleLine();
     	input.setText(text);
-		// 0x10000000 is IME_FLAG_NO_EXTRACT_UI, keeping the keyboard from going full-screen.
-		input.setImeOptions(input.getImeOptions() | 0x10000000 | EditorInfo.IME_ACTION_DONE);
+		// IME_FLAG_NO_EXTRACT_UI keeps the keyboard from going full-screen.
+		input.setImeOptions(input.getImeOptions() | EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_ACTION_DONE);
 		if (isPassword) {
 			input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 		}
