@@ -169,8 +169,7 @@ public class AndroidBluetoothAdapter {
 	public static AndroidBluetoothServerSocket createServerSocket(String uuid){
 		AndroidBluetoothServerSocket bluetoothServerSocket = null;
 		try {
-			// Service record name reuses the RFCOMM scheme string from Bluetoothprotocol.
-			BluetoothServerSocket serverSocket =  sBluetoothAdapter.listenUsingRfcommWithServiceRecord("btspp", UUID.fromString(uuid));
+			BluetoothServerSocket serverSocket =  sBluetoothAdapter.listenUsingRfcommWithServiceRecord(Bluetoothprotocol.PROTOCOL_SCHEME_RFCOMM, UUID.fromString(uuid));
 			bluetoothServerSocket = new AndroidBluetoothServerSocket(serverSocket);
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -26,8 +26,7 @@ public class AndroidBluetoothDevice {
 	 * Always returns 0; the device type is never read.
 	 */
 	public int getType(){
-		int bt_type = 0;
-		return bt_type;
+		return 0;
 	}
 	public String getName(){
 		String name = mBluetoothDevice.getName();
