@@ -34,7 +34,7 @@ public class AndroidSensor implements SensorEventListener {
 			{
 				// SENSOR_DELAY_GAME delivers events often; unRegisterListener should be called on
 				// pause to stop the battery drain.
-				sensorManager.registerListener((SensorEventListener)this, sensor, SensorManager.SENSOR_DELAY_GAME);
+				sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
 				Log.d(TAG, "registerListener: succeed!!");
 				return true;
 			}
@@ -45,7 +45,7 @@ public class AndroidSensor implements SensorEventListener {
 	{
 		if(sensorManager!=null)
 		{
-			sensorManager.unregisterListener((SensorEventListener) this);
+			sensorManager.unregisterListener(this);
 		}
 	}
 	@Override
