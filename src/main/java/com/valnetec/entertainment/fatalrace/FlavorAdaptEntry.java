@@ -46,9 +46,9 @@ public class FlavorAdaptEntry {
             Log.d(data.logTag, "AdaptData.Event.Event_Activity_onCreate");
             // A new API object is built on each activity create and replaces the stored one, so it
             // is tied to the newest activity.
-            WandouGamesApi wdjGames2 = new WandouGamesApi.Builder(activity, activity.getResources().getInteger(R.integer.wandoujiaAppID), activity.getResources().getString(R.string.wandoujiaAppSecret)).create();
-            wdjGames2.setLogEnabled(false);
-            data.extData.put(Key_WdjGames, wdjGames2);
+            WandouGamesApi api = new WandouGamesApi.Builder(activity, activity.getResources().getInteger(R.integer.wandoujiaAppID), activity.getResources().getString(R.string.wandoujiaAppSecret)).create();
+            api.setLogEnabled(false);
+            data.extData.put(Key_WdjGames, api);
 
         } else if (event == AdaptData.Event.Event_Wdj_GetLoginStatus) {
             final WandouGamesApi api = wdjGames;
