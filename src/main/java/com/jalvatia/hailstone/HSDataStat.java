@@ -289,20 +289,17 @@ public class HSDataStat {
 	 * @param msg 请求数据
 	 */
 	static private void postDataToServer(final String msg) {
-		// This copy is what the anonymous thread captures. msg is already final, so either one
-		// could be used.
-		final String curMsg = msg;
 		new Thread(){
 			public void run() {
 				// This runs on a new background thread for every message, so the caller returns
 				// before the post finishes. Messages sent close together have no guaranteed order
 				// on the server.
-				boolean isSuccess = Utils.doPost(BASE_URL, curMsg);
+				boolean isSuccess = Utils.doPost(BASE_URL, msg);
 				if (!isSuccess) {
 					// A failed post is not retried in this run. The message stays in the cache
 					// until the next startSession uploads it, with the original time stamp it was
 					// built with.
-					HSDataCache.cacheData(curMsg);
+					HSDataCache.cacheData(msg);
 				}
 			};
 		}.start();
