@@ -21,14 +21,14 @@ public class CustomerServiceActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.customer_service_landscape);
-        TextView customerPhone = (TextView) findViewById(R.id.PhoneNum);
+        TextView customerPhone = findViewById(R.id.PhoneNum);
 
-        Button closeBtn = (Button) findViewById(R.id.closeBtn);
-        Button submitBtn = (Button) findViewById(R.id.submitBtn);
-        Button phoneBtn = (Button) findViewById(R.id.contactservice);
+        Button closeBtn = findViewById(R.id.closeBtn);
+        Button submitBtn = findViewById(R.id.submitBtn);
+        Button phoneBtn = findViewById(R.id.contactservice);
 
-        final EditText message = (EditText) findViewById(R.id.message);
-        final EditText contact = (EditText) findViewById(R.id.contact);
+        final EditText message = findViewById(R.id.message);
+        final EditText contact = findViewById(R.id.contact);
 
         //check CALL_PHONE permission.
         if (!hasCallPhonePermission()) {
@@ -99,7 +99,7 @@ public class CustomerServiceActivity extends Activity {
      * the on-screen text, so changing that text changes who is called.
      */
     private void callServicePhone(){
-        TextView customerPhone = (TextView) findViewById(R.id.PhoneNum);
+        TextView customerPhone = findViewById(R.id.PhoneNum);
         Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + customerPhone.getText().toString().trim()));
         startActivity(intent);
     }
@@ -118,8 +118,8 @@ public class CustomerServiceActivity extends Activity {
     private boolean canSubmit(){
         boolean canSubmit = false;
 
-        EditText contentText = (EditText) findViewById(R.id.message);
-        EditText contactText = (EditText) findViewById(R.id.contact);
+        EditText contentText = findViewById(R.id.message);
+        EditText contactText = findViewById(R.id.contact);
 
         String content = contentText.getText().toString().trim();
         String contact = contactText.getText().toString().trim();
