@@ -70,7 +70,7 @@ public class FatalRaceApplication extends Application {
         InputStream in;
         try {
             in = getApplicationContext().getAssets().open(srcFilePath);
-        } catch (IOException _ex) {
+        } catch (IOException e) {
             // A missing asset is skipped silently.
             return;
         }
