@@ -48,7 +48,7 @@ public class AndroidAnalyticesCenter {
 				// enable the verbose logging of events.
 				FlurryAgent.setLogEvents(true);
 
-				// Logging is set to {2} to show log messages
+				// Logging is set to Log.VERBOSE to show log messages
 				FlurryAgent.setLogLevel(Log.VERBOSE);
 
 				Log.d(TAG, "Start flurry agent OK");

@@ -29,9 +29,9 @@ public class AndroidAnalyticesCenterHailstone
 		HSInstance.setIsLogEnabled(true);
 
 		// Init Hailstone instance
-		HSAppInfo HSappInfo = new HSAppInfo(AndroidBaseActivity.getAppActivity(), appId, appId, channel, "");
+		HSAppInfo appInfo = new HSAppInfo(AndroidBaseActivity.getAppActivity(), appId, appId, channel, "");
 
-		HSInstance.initialized(HSappInfo);
+		HSInstance.initialized(appInfo);
 
 		// Start session
 		HSInstance.startSession();
