@@ -95,7 +95,7 @@ public class AndroidEditBox
 		}
 
 		// These calls replace the password input type set above, so a password field is masked again
-		// after them; types 0–3 except URL and 5 keep the default.
+		// below, by its transformation method; types 0–3 except URL and 5 keep the default.
 		switch (keyboardType) {
 			case _KEYBOARD_URL:
 				input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
